@@ -10,8 +10,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 @Mod(
-	modid = "wand",
-	version = "1.0")
+	modid = Wand.MODID,
+	version = Wand.VERSION)
 
 public class Wand {
 	public static final String MODID = "wand";
